@@ -1,0 +1,5 @@
+package evnozo.mixin;
+
+public class ItemInjections {
+
+}
