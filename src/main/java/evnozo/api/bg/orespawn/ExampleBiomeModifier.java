@@ -34,7 +34,7 @@ public class ExampleBiomeModifier implements BiomeModifier {
     // Make sure that your biome modifier only adds your features!
     @Override
     public void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
-        if (phase == Phase.ADD){
+        if (phase == Phase.ADD && biomes.contains(biome)){
             for(int i = 0 ; i < OrespawnBasicFeatureParser.placed.size() ; i++){
                 // Depending on what you put into set modifiers, you can access different components of
                 // ModifiableBiomeInfo.BiomeInfo.Builder and add features or spawns.
